@@ -22,7 +22,7 @@ public class Client {
   public void setNom(String nom) {
     this.nom = nom ;
   }
-  public void setNom(Serveur serveur) {
+  public void setServeur(Serveur serveur) {
     this.serveur = serveur ;
   }
   public boolean seConnecter(Serveur s) {
