@@ -34,7 +34,6 @@ public class ClientTest {
   public void envoyer() {
     Serveur s = new Serveur();
     Client a = client("a"), b = client("b");
-    client("c"); // not connected
     a.seConnecter(s);
     b.seConnecter(s);
     a.envoyer("salut");
